@@ -1,5 +1,7 @@
 package fr.garrozo.shika.ishi.vaadin;
 
+import java.util.ArrayList;
+
 import com.vaadin.navigator.ViewChangeListener;
 import com.vaadin.ui.UI;
 import com.vaadin.ui.Window;
@@ -12,7 +14,7 @@ public class WindowCloserViewChangeListener implements ViewChangeListener {
 	@Override
 	public boolean beforeViewChange(ViewChangeEvent event) {
 		// just before switching view, close all potential windows from the UI
-		UI.getCurrent().getWindows().forEach(Window::close);
+		new ArrayList<>(UI.getCurrent().getWindows()).forEach(Window::close);
 		// always allow view change
 		return true;
 	}
